@@ -23,7 +23,7 @@ public class messages_fr extends java.util.ResourceBundle {
         table.put("Also you can setup your browser to use the I2P proxy to reach eepsites.", "Vous pouvez également configurer votre navigateur afin d\'utiliser le proxy I2P pour consulter les eepsites.");
         table.put("Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.", "Il suffit d\'entrer en tant que proxy http dans les paramètres de votre navigateur 127.0.0.1 (ou localhost) port 4444.");
         table.put("Do not use SOCKS for this.", "Ne pas utiliser SOCKS pour cela.");
-        table.put("More information can be found on the {0}I2P browser proxy setup page{1}.", "Davantage d\'\'informations sont disponibles sur la {1}page de configuration du proxy I2P{0}.");
+        table.put("More information can be found on the {0}I2P browser proxy setup page{1}.", "Davantage d\'\'informations sont disponibles sur la {0}page de configuration du proxy I2P{1}.");
         table.put("Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.", "Une fois que vous avez l\'\'indication \"clients partagés&hellip;\" listée sur la gauche, merci de {0}jeter un œil{1} à la {2}FAQ{3}.");
         table.put("Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.", "Configurez votre client IRC pour pointer vers {0}localhost:6668{1} et passez nous voir sur {2}#i2p{3}.");
     }
