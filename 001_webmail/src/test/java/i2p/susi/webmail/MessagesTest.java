@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import gnu.gettext.GettextResource;
+import java.lang.reflect.Method;
 import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.Locale;
@@ -53,9 +54,10 @@ public class MessagesTest {
 		for (String tag : new String[] {"fr", "fi"}) {
 			ResourceBundle catalog = catalog(tag);
 			Map<?, ?> plurals = (Map<?, ?>) catalog.getClass().getMethod("get_msgid_plural_table").invoke(null);
+			Method lookup = catalog.getClass().getMethod("lookup", String.class);
 			int found = 0;
 			for (String key : Collections.list(catalog.getKeys())) {
-				if (catalog.getClass().getMethod("lookup", String.class).invoke(catalog, key) instanceof String[]) {
+				if (lookup.invoke(catalog, key) instanceof String[]) {
 					assertTrue(tag + " " + key, plurals.containsKey(key));
 					found++;
 				}
