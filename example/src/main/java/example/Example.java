@@ -16,22 +16,24 @@ import java.util.ResourceBundle;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		String command = args.length > 0 ? args[0] : "";
-		if (command.equals("translate") && args.length >= 4) {
-			Locale locale = Locale.forLanguageTag(args[2]);
-			String text = GettextResource.gettext(ResourceBundle.getBundle(args[1], locale), args[3]);
+		if (!(command.equals("translate") && args.length >= 4 || command.equals("plural") && args.length == 6
+				|| command.equals("list") && args.length == 3)) {
+			System.err.println("usage: translate BASENAME LOCALE MSGID [ARG...] | plural BASENAME LOCALE MSGID MSGID_PLURAL N | list BASENAME LOCALE");
+			System.exit(1);
+		}
+		Locale locale = Locale.forLanguageTag(args[2]);
+		ResourceBundle catalog = ResourceBundle.getBundle(args[1], locale);
+		if (command.equals("translate")) {
+			String text = GettextResource.gettext(catalog, args[3]);
 			if (args.length > 4)
 				text = new MessageFormat(text, locale).format(Arrays.copyOfRange(args, 4, args.length));
 			System.out.println(text);
-		} else if (command.equals("plural") && args.length == 6) {
-			Locale locale = Locale.forLanguageTag(args[2]);
+		} else if (command.equals("plural")) {
 			long n = Long.parseLong(args[5]);
-			String text = GettextResource.ngettext(ResourceBundle.getBundle(args[1], locale), args[3], args[4], n);
+			String text = GettextResource.ngettext(catalog, args[3], args[4], n);
 			System.out.println(new MessageFormat(text, locale).format(new Object[] {n}));
-		} else if (command.equals("list") && args.length == 3) {
-			list(ResourceBundle.getBundle(args[1], Locale.forLanguageTag(args[2])));
 		} else {
-			System.err.println("usage: translate BASENAME LOCALE MSGID [ARG...] | plural BASENAME LOCALE MSGID MSGID_PLURAL N | list BASENAME LOCALE");
-			System.exit(1);
+			list(catalog);
 		}
 	}
 
